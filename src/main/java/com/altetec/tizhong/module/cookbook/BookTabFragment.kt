@@ -14,7 +14,7 @@ class BookTabFragment : MYBaseFragment() {
      * The arguments Bundle reaches BookTabViewModel, which reads the book under the same
      * "INTENT_BOOK_DETAIL" key as the detail page.
      */
-    private val viewModel: BookTabViewModel by viewModel {
+    val viewModel: BookTabViewModel by viewModel {
         parametersOf(arguments)
     }
 

@@ -13,6 +13,7 @@ import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.wechatlogin.WechatLoginClickListener
 import com.ahzy.common.util.AdSwitchHelper
+import com.ahzy.topon.module.reward.RewardAdManager
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.altetec.tizhong.R
@@ -24,6 +25,10 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class CookBookFragment : MYBaseListFragment() {
 
     private val viewModel: CookBookViewModel by viewModel()
+
+    /** Set by MultiActionClickListener, run by FragmentRewardCallback once the reward is earned. */
+    var pendingAction: (() -> Unit)? = null
+    val rewardAdManager = lazy { RewardAdManager(requireActivity(), this) }
 
     override fun getViewModel(): BaseViewModel {
         return viewModel
@@ -64,7 +69,7 @@ class CookBookFragment : MYBaseListFragment() {
                         )
                         // Unlike the VIP option, which gets only the fragment and the popup, the
                         // video-ad listener also gets the book.
-                        findViewById<TextView>(R.id.video_ad_tv).setOnClickListener(DoubleRuleClickListener(fragment, this, info, 0))
+                        findViewById<TextView>(R.id.video_ad_tv).setOnClickListener(MultiActionClickListener(fragment, this, info, 0))
                         findViewById<ImageView>(R.id.cancel_iv).setOnClickListener(
                             ArchClickListener(
                                 this,

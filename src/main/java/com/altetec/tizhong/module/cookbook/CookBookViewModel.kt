@@ -87,4 +87,6 @@ class CookBookViewModel(application: Application) : MYBaseListViewModel<BookInfo
         ),
     )
 
+    override fun loadData(page: Int) = bookList
+
 }

@@ -30,7 +30,7 @@ class MultiActionClickListener(
                 val fragment = host as CookBookFragment
                 val item = target as BasePopupView
                 val bookInfo = payload as BookInfo
-                val action = { fragment.openBookDetail(bookInfo) }
+                val action = DetailOpener(fragment, bookInfo)
                 // 广告开关打开时先展示激励广告
                 if (!AdSwitchHelper.isSwitchOn("reward_ad_book_detail")) {
                     action.invoke()

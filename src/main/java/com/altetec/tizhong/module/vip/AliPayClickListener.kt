@@ -10,7 +10,7 @@ class AliPayClickListener(private val fragment: VipFragment, private val binding
     override fun onClick(v: View) {
         // Sets the channel on the shared view model, then updates both icons so the two choices
         // stay in step.
-        fragment.getViewModel().setPayChannel(PayChannel.ALIPAY)
+        fragment.viewModel.setPayChannel(PayChannel.ALIPAY)
         binding.aliIv.setImageResource(2131492933)
         binding.wxIv.setImageResource(2131492934)
     }

@@ -22,7 +22,7 @@ class ForeverTipsBindLambda(
     override fun invoke(binding: PopVipBinding, dialog: Dialog?) {
 
         binding.viewModel = goodInfoWrap
-        binding.viewModel2 = fragment.getViewModel()
+        binding.viewModel2 = fragment.viewModel
         binding.onClickClose = DialogClickListener(1, dialog, bindDialog)
         binding.onClickAliPay = AliPayClickListener(fragment, binding)
         binding.onClickWxPay = WxPayClickListener(3, fragment, binding)
@@ -37,6 +37,6 @@ class ForeverTipsBindLambda(
         val countDownDuration = TimeUnit.MINUTES.toMillis(30)
         // Kept on the fragment so CancelTimerLambda cancels this same instance.
         fragment.countDownTimer = VipCountDownTimer(countDownDuration, binding)
-        fragment.countDownTimer.start()
+        fragment.countDownTimer?.start()
     }
 }

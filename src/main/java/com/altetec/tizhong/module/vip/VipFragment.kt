@@ -13,6 +13,7 @@ import com.ahzy.common.UserRepository
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.altetec.tizhong.R
 import com.altetec.tizhong.databinding.FragmentVipBinding
+import com.altetec.tizhong.databinding.PopVipBinding
 import com.rainy.dialog.bindDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.DensityUtil
@@ -22,7 +23,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override val viewModel: VipViewModel by viewModel()
 
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
     private val itemViews = ArrayList<View?>()
 
     /**
@@ -46,10 +47,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         if (goodInfoWrap != null) {
             // The page stays open while this dialog shows. Leaving depends on the dialog, not on
             // this method.
-            bindDialog {
+            bindDialog<PopVipBinding> {
                 k(R.layout.v_dialog_vip_forever_tips)
                 d(false)
-                C = { binding, _ ->
+                C = { binding, dialog ->
+                    ForeverTipsBindLambda(goodInfoWrap, this@VipFragment, this).invoke(binding, dialog)
                     binding.root.findViewById<View>(R.id.btn_ok)?.setOnClickListener {
                         dismiss()
                         // The OK button scrolls the price list back to the matching product. A
@@ -57,7 +59,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                         getVipGoodRecyclerView()?.scrollToPosition(viewModel.goodInfoWrapList?.indexOf(goodInfoWrap) ?: 0)
                     }
                 }
-                r = { countDownTimer?.cancel() }
+                r = CancelTimerLambda(this@VipFragment)
             }.i(this)
             // Returning here keeps activity?.finish() from running while the tip is up.
             return

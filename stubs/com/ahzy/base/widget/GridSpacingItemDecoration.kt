@@ -1,0 +1,12 @@
+// Stand-in for com.ahzy.base's GridSpacingItemDecoration: an even gap of [spacing] px between items.
+package com.ahzy.base.widget
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+class GridSpacingItemDecoration(private val spacing: Int) : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        outRect.set(spacing / 2, spacing / 2, spacing / 2, spacing / 2)
+    }
+}
