@@ -17,7 +17,9 @@ class CountdownRunnable(private val splash: SplashActivity) : Runnable {
             splash.goNext()
             return
         }
-        splash.countdownSeconds--
-        splash.handler.postDelayed(this, 1000)
+        splash.handler.postDelayed({
+            splash.countdownSeconds--
+            run()
+        }, 1000)
     }
 }

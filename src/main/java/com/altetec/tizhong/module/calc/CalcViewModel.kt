@@ -14,8 +14,8 @@ class CalcViewModel(application: Application) : MYBaseViewModel(application) {
      */
     fun calc(male: Boolean, heightCm: Int, weightKg: Int): BmiResult? {
         if (heightCm <= 0 || weightKg <= 0) return null
-        val meters = heightCm / 100.0
-        val bmi = (weightKg / (meters * meters) * 10).roundToInt() / 10.0
+        // kg / m² x 10 = kg x 100000 / cm², rounded half up to one decimal
+        val bmi = (weightKg * 100_000.0 / (heightCm * heightCm)).roundToInt() / 10.0
         val level = when {
             bmi < 18.5 -> 0
             bmi < 24 -> 1
