@@ -21,7 +21,7 @@ import com.ahzy.common.module.base.AhzyViewModel
 import com.ahzy.common.pay.PayStandIn
 
 open class AhzyVipViewModel(application: Application) : AhzyViewModel(application) {
-    val goodInfoWrapList: List<GoodInfoWrap>? = PayStandIn.goods().map { GoodInfoWrap(it) }
+    var goodInfoWrapList: List<GoodInfoWrap>? = PayStandIn.goods().map { GoodInfoWrap(it) }
     val selectedGoodInfoWrap = MutableLiveData<GoodInfoWrap>()
     val payChannel = MutableLiveData(PayChannel.ALIPAY)
 
