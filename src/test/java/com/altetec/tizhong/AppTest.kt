@@ -3,6 +3,8 @@ package com.altetec.tizhong
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TabWidget
+import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.UserStore
 import com.ahzy.common.data.bean.User
 import org.junit.After
@@ -42,4 +44,18 @@ abstract class AppTest {
     }
 
     fun View.click() = performClick()
+
+    /** Taps the main screen's tab [index]. */
+    fun Activity.openTab(index: Int) {
+        findViewById<TabWidget>(android.R.id.tabs).getChildTabViewAt(index).performClick()
+        idle()
+    }
+
+    /** Lays the list out, so that its rows exist. */
+    fun RecyclerView.laidOut() = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 20000)
+    }
+
+    fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
 }

@@ -30,15 +30,9 @@ class CookBookTest : AppTest() {
     /** The cookbook tab, with the list laid out. */
     private fun cookbook(): RecyclerView {
         main = start(MainActivity::class.java)
-        main.findViewById<android.widget.TabWidget>(android.R.id.tabs).getChildTabViewAt(1).click()
-        idle()
-        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        return list
+        main.openTab(1)
+        return main.findViewById<RecyclerView>(R.id.recyclerView).laidOut()
     }
-
-    private fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
 
     private fun drawable(view: ImageView) = shadowOf(view.drawable).createdFromResId
 

@@ -26,15 +26,13 @@ class MainTest : AppTest() {
         assertTrue(main.page() is CalcFragment)
         assertEquals(listOf(R.mipmap.ic_tab_calc_selected, R.mipmap.ic_tab_cookbook, R.mipmap.ic_tab_mine), main.icons())
 
-        tabs.getChildTabViewAt(1).performClick()
-        idle()
+        main.openTab(1)
         assertTrue(main.page() is CookBookFragment)
         assertEquals(listOf(R.mipmap.ic_tab_calc, R.mipmap.ic_tab_cookbook_selected, R.mipmap.ic_tab_mine), main.icons())
         assertTrue(adLog().none { it.startsWith("interstitial") })
 
         switchOn("interstitial_ad_mine")
-        tabs.getChildTabViewAt(2).performClick()
-        idle()
+        main.openTab(2)
         assertTrue(main.page() is MineFragment)
         assertEquals(listOf("interstitial TOPON_INTERSTITIAL_PLACEMENT_ID"), adLog().filter { it.startsWith("interstitial") })
     }

@@ -18,10 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class MineLoginTest : AppTest() {
-    private fun mine() = start(MainActivity::class.java).apply {
-        findViewById<android.widget.TabWidget>(android.R.id.tabs).getChildTabViewAt(2).click()
-        idle()
-    }
+    private fun mine() = start(MainActivity::class.java).apply { openTab(2) }
 
     @Test
     fun mineShowsVersionAndOpensVipAndLogin() {

@@ -37,13 +37,8 @@ class VipTest : AppTest() {
     private fun open(): RecyclerView {
         controller.setup()
         idle()
-        val list = page.findViewById<RecyclerView>(R.id.price_rv)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 2000)
-        return list
+        return page.findViewById<RecyclerView>(R.id.price_rv).laidOut()
     }
-
-    private fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
 
     private fun icon(root: Any, id: Int) = shadowOf((if (root is Dialog) root.findViewById<ImageView>(id) else page.findViewById<ImageView>(id)).drawable).createdFromResId
 
