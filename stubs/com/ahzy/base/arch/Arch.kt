@@ -67,7 +67,6 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         return mViewBinding.root
     }
 
-    @Deprecated("as Fragment")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         if (isImmersionBarEnabled()) StatusBarHelper.transparentStatusBar(requireActivity())

@@ -39,7 +39,6 @@ class FragmentContainerActivity : FragmentActivity() {
         supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
     }
 
-    @Deprecated("as Activity")
     override fun onBackPressed() {
         val page = supportFragmentManager.findFragmentById(android.R.id.content) as? BaseVMFragment<*, *>
         if (page?.onBackPressed() != true) super.onBackPressed()

@@ -79,7 +79,6 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     private fun toast(paid: Boolean) =
         Toast.makeText(requireContext(), if (paid) "支付成功" else "未支付，会员未开通", Toast.LENGTH_SHORT).show()
 
-    @Deprecated("as Fragment")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         AhzyLib.showPolicy(getPrivacyTextView())

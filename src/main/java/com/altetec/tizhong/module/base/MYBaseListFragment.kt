@@ -19,7 +19,6 @@ abstract class MYBaseListFragment : MYBaseFragment() {
 
     abstract fun onItemClick(itemView: View, view: View, t: Any)
 
-    @Deprecated("as Fragment")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val adapter = getPageAdapter()
