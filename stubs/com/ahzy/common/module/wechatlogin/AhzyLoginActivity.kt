@@ -62,7 +62,7 @@ class WechatLoginClickListener(private val kind: Int, private val fragment: Frag
 }
 
 /** Kind 1: closes the bound dialog. */
-class DialogClickListener(private val kind: Int, private val dialog: Dialog?, private val target: Any?) :
+class DialogClickListener(private val kind: Int, dialog: Dialog?, private val target: Any?) :
     View.OnClickListener {
     override fun onClick(v: View) {
         if (kind == 1) (target as CommonBindDialog<*>).dismiss()
