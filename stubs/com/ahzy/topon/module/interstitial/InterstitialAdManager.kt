@@ -4,13 +4,9 @@ package com.ahzy.topon.module.interstitial
 import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
 import com.ahzy.topon.TopOnGlobalCallBack
-import com.anythink.core.api.ATAdInfo
 
-interface InterstitialAdListener {
-    fun onAdShow(info: ATAdInfo?) {}
-
-    fun onAdClose(info: ATAdInfo?) {}
-}
+/** The app's interstitial callback; the stand-in shows no ad, so it reports no event. */
+interface InterstitialAdListener
 
 class InterstitialAdManager(activity: Activity, owner: LifecycleOwner, listener: InterstitialAdListener) {
     fun showAd(placementId: String, scenario: String?, showListener: InterstitialAdListener?) =
