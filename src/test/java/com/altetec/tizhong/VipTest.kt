@@ -117,6 +117,11 @@ class VipTest : AppTest() {
         idle()
         assertFalse(again.isShowing)
         assertFalse(page.isFinishing)
+
+        page.findViewById<View>(R.id.close_iv).click()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.close_iv).click()
+        assertTrue(page.isFinishing)
     }
 
     @Test

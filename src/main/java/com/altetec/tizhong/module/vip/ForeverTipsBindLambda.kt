@@ -28,11 +28,11 @@ class ForeverTipsBindLambda(
         binding.onClickWxPay = WxPayClickListener(3, fragment, binding)
         binding.onClickPay = MultiActionClickListener(fragment, goodInfoWrap, dialog, 1)
         val realPrice = AhzyVipViewModel.Companion.getRealPrice(goodInfoWrap.goodInfo, true)
-        // Discount is originalPrice minus realPrice, e.g. 98 and 68 give 30. Stays null when
-        // originalPrice is null.
+        // Discount is originalPrice minus realPrice, e.g. 98 and 68 give 30. Stays null, and the
+        // label shows no number, when originalPrice is null.
         val downPrice = goodInfoWrap.goodInfo.originalPrice?.let { it - realPrice }
         binding.realPriceTv.text = "永久会员¥$realPrice"
-        binding.downPriceTv.text = "直降\n$downPrice"
+        binding.downPriceTv.text = "直降\n${downPrice ?: ""}"
         binding.payPriceTv.text = "$realPrice "
         val countDownDuration = TimeUnit.MINUTES.toMillis(30)
         // Kept on the fragment so CancelTimerLambda cancels this same instance.
