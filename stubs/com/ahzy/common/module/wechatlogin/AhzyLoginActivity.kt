@@ -61,11 +61,13 @@ class WechatLoginClickListener(private val kind: Int, private val fragment: Frag
     }
 }
 
-/** Kind 1: closes the bound dialog. */
+/** Kind 1: closes the bound dialog and leaves the page under it. */
 class DialogClickListener(private val kind: Int, dialog: Dialog?, private val target: Any?) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        if (kind == 1) (target as CommonBindDialog<*>).dismiss()
+        if (kind != 1) return
+        (target as CommonBindDialog<*>).dismiss()
+        target.activity?.finish()
     }
 }
 

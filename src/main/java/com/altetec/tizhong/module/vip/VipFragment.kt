@@ -45,16 +45,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun close() {
         val goodInfoWrap = viewModel.goodInfoWrapList?.firstOrNull { it.goodInfo.memberType == "0" }
         if (goodInfoWrap != null) {
-            // The page stays open while this dialog shows: its close icon leaves the page, OK stays.
+            // The page stays open while this dialog shows. Leaving depends on the dialog, not on
+            // this method.
             bindDialog<PopVipBinding> {
                 k(R.layout.v_dialog_vip_forever_tips)
                 d(false)
                 C = { binding, dialog ->
                     ForeverTipsBindLambda(goodInfoWrap, this@VipFragment, this).invoke(binding, dialog)
-                    binding.root.findViewById<View>(R.id.close_iv)?.setOnClickListener {
-                        dismiss()
-                        activity?.finish()
-                    }
                     binding.root.findViewById<View>(R.id.btn_ok)?.setOnClickListener {
                         dismiss()
                         // The OK button scrolls the price list back to the matching product. A
