@@ -78,6 +78,6 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
 /** Click actions by kind; 2 closes the popup it is given. */
 class ArchClickListener(private val target: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        if (kind == 2) (target as BasePopupView).b()
+        if (kind == 2) (target as BasePopupView).dismiss()
     }
 }

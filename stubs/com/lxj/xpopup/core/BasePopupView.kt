@@ -20,8 +20,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
         onCreate()
     }
 
-    /** Dismisses the popup. */
-    fun b() {
+    fun dismiss() {
         (parent as ViewGroup?)?.removeView(this)
     }
 }

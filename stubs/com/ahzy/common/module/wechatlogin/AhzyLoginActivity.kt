@@ -57,7 +57,7 @@ class WechatLoginClickListener(private val kind: Int, private val fragment: Frag
     override fun onClick(v: View) {
         if (kind != 2) return
         AhzyLib.startVip(fragment.requireActivity())
-        (target as BasePopupView).b()
+        (target as BasePopupView).dismiss()
     }
 }
 

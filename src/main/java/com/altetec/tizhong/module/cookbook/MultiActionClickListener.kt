@@ -28,7 +28,7 @@ class MultiActionClickListener(
         when (kind) {
             0 -> {
                 val fragment = host as CookBookFragment
-                val item = target as BasePopupView
+                val popup = target as BasePopupView
                 val bookInfo = payload as BookInfo
                 val action = DetailOpener(fragment, bookInfo)
                 // 广告开关打开时先展示激励广告
@@ -42,7 +42,7 @@ class MultiActionClickListener(
                     fragment.rewardAdManager.value.showAd("TOPON_REWARD_PLACEMENT_ID", FragmentRewardCallback(fragment))
                 }
                 // Runs on both paths, whether or not an ad is shown.
-                item.b()
+                popup.dismiss()
             }
             else -> {
                 val fragment = host as VipFragment
