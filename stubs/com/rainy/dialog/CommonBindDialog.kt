@@ -18,32 +18,32 @@ class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
     private var layoutId = 0
 
     /** Binds the layout once it is inflated. */
-    var C: ((T, Dialog?) -> Unit)? = null
+    var onBind: ((T, Dialog?) -> Unit)? = null
 
     /** Runs when the dialog is dismissed. */
-    var r: (() -> Unit)? = null
+    var onDismissed: (() -> Unit)? = null
 
     /** Sets the layout. */
-    fun k(layoutId: Int) {
+    fun layout(layoutId: Int) {
         this.layoutId = layoutId
     }
 
     /** Sets whether Back and outside taps close the dialog. */
-    fun d(cancelable: Boolean) {
+    fun cancelable(cancelable: Boolean) {
         isCancelable = cancelable
     }
 
     /** Shows the dialog over [fragment]. */
-    fun i(fragment: Fragment) = apply { show(fragment.childFragmentManager, null) }
+    fun show(fragment: Fragment) = apply { show(fragment.childFragmentManager, null) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<T>(inflater, layoutId, container, false)
-        C?.invoke(binding, dialog)
+        onBind?.invoke(binding, dialog)
         return binding.root
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        r?.invoke()
+        onDismissed?.invoke()
     }
 }

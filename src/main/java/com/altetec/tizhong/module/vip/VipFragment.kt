@@ -48,9 +48,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             // The page stays open while this dialog shows. Leaving depends on the dialog, not on
             // this method.
             bindDialog<PopVipBinding> {
-                k(R.layout.v_dialog_vip_forever_tips)
-                d(false)
-                C = { binding, dialog ->
+                layout(R.layout.v_dialog_vip_forever_tips)
+                cancelable(false)
+                onBind = { binding, dialog ->
                     ForeverTipsBindLambda(goodInfoWrap, this@VipFragment, this).invoke(binding, dialog)
                     binding.root.findViewById<View>(R.id.btn_ok)?.setOnClickListener {
                         dismiss()
@@ -59,8 +59,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                         getVipGoodRecyclerView()?.scrollToPosition(viewModel.goodInfoWrapList?.indexOf(goodInfoWrap) ?: 0)
                     }
                 }
-                r = CancelTimerLambda(this@VipFragment)
-            }.i(this)
+                onDismissed = CancelTimerLambda(this@VipFragment)
+            }.show(this)
             // Returning here keeps activity?.finish() from running while the tip is up.
             return
         }
