@@ -27,6 +27,14 @@ object StatusBarHelper {
 
     /** Light icons and text on a dark status bar. */
     fun setDarkMode(activity: Activity) = lightStatusBar(activity, false)
+
+    fun translucent(activity: Activity?) {
+        activity?.let(::makeTranslucent)
+    }
+
+    fun setStatusBarLightMode(activity: Activity?) {
+        activity?.let(::setLightMode)
+    }
 }
 
 object DensityUtil {

@@ -1,6 +1,5 @@
 package com.altetec.tizhong.module.cookbook
 
-import a4.StatusBarHelper
 import android.os.Bundle
 import android.view.ViewGroup
 import com.ahzy.base.arch.BaseViewModel
@@ -8,6 +7,7 @@ import com.altetec.tizhong.databinding.FragmentBookDetailBinding
 import com.altetec.tizhong.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import util.StatusBarHelper
 
 class BookDetailFragment : MYBaseFragment() {
 

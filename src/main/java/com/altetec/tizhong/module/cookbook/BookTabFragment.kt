@@ -1,12 +1,12 @@
 package com.altetec.tizhong.module.cookbook
 
-import a4.StatusBarHelper
 import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.altetec.tizhong.databinding.FragmentBookTabBinding
 import com.altetec.tizhong.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import util.StatusBarHelper
 
 class BookTabFragment : MYBaseFragment() {
 

@@ -1,6 +1,5 @@
 package com.altetec.tizhong.module.cookbook
 
-import a4.StatusBarHelper
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -21,6 +20,7 @@ import com.altetec.tizhong.data.bean.BookInfo
 import com.altetec.tizhong.databinding.FragmentCookBookBinding
 import com.altetec.tizhong.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
+import util.StatusBarHelper
 
 class CookBookFragment : MYBaseListFragment() {
 
