@@ -18,9 +18,9 @@ abstract class BaseTabManager(
     val defaultTab: Int
 ) {
     abstract val tabClasses: Array<Class<*>>
-    open val labelResIds: Array<Int?>? = null
-    open val extraResIds: Array<Int?>? = null
     open val iconResIds: Array<Int?>? = null
+    open val selectedIconResIds: Array<Int?>? = null
+    open val labelResIds: Array<Int?>? = null
     abstract val containerId: Int
     abstract val tabColor: Int
     private var onTabChangeListener: TabHost.OnTabChangeListener? = null
@@ -28,7 +28,7 @@ abstract class BaseTabManager(
     val tabChangeListener = TabHost.OnTabChangeListener { tabId ->
         for (index in tabClasses.indices) {
             val selected = index == mTabHost.currentTab
-            if (extraResIds.isNullOrEmpty()) updateTabColor(index, selected) else updateTabIcon(index, selected)
+            if (selectedIconResIds.isNullOrEmpty()) updateTabColor(index, selected) else updateTabIcon(index, selected)
         }
         onTabChangeListener?.onTabChanged(tabId)
     }
@@ -37,17 +37,17 @@ abstract class BaseTabManager(
         onTabChangeListener = listener
     }
 
-    /** A tab indicator: the title string above, the icon drawable on top of it. */
-    fun createTabView(titleResId: Int?, iconResId: Int?): View = TextView(context).apply {
+    /** A tab indicator: the label string above, the icon drawable on top of it. */
+    fun createTabView(labelResId: Int?, iconResId: Int?): View = TextView(context).apply {
         gravity = Gravity.CENTER
-        titleResId?.let { setText(it) }
+        labelResId?.let { setText(it) }
         iconResId?.let { setCompoundDrawablesWithIntrinsicBounds(0, it, 0, 0) }
     }
 
     private fun tabView(index: Int) = mTabHost.tabWidget.getChildTabViewAt(index) as TextView
 
     fun updateTabIcon(index: Int, selected: Boolean) {
-        val icons = if (selected) extraResIds else labelResIds
+        val icons = if (selected) selectedIconResIds else iconResIds
         tabView(index).setCompoundDrawablesWithIntrinsicBounds(0, icons!![index]!!, 0, 0)
     }
 

@@ -40,49 +40,46 @@ class MainActivity : AhzyMainActivity() {
         if (tabManager == null) {
             val manager = MainTabConfig(
                 (mViewBinding as ActivityMainBinding).tabHost,
-                this@MainActivity.supportFragmentManager,
-                this@MainActivity
+                supportFragmentManager,
+                this
             )
             val tabHost = manager.mTabHost
             // setup must come before any addTab call.
             tabHost.setup(tabHost.context, manager.mFragmentManager, manager.containerId)
             val tabClasses = manager.tabClasses
-            var labelResIds: Array<Int?>? = null
             // 按配置的资源生成每个 tab 的指示视图
             for (index in tabClasses.indices) {
-                labelResIds = manager.labelResIds
                 val iconResIds = manager.iconResIds
-                // Later assignments win: both icon and label give a combined view, then label
-                // only, then icon only, else null.
-                var indicator: View? = if (iconResIds != null) manager.createTabView(iconResIds[index], null) else null
-                if (labelResIds != null) {
-                    indicator = manager.createTabView(null, labelResIds[index])
+                val labelResIds = manager.labelResIds
+                // Later assignments win: both label and icon give a combined view, then icon
+                // only, then label only, else null.
+                var indicator: View? = if (labelResIds != null) manager.createTabView(labelResIds[index], null) else null
+                if (iconResIds != null) {
+                    indicator = manager.createTabView(null, iconResIds[index])
                 }
-                if (iconResIds != null && labelResIds != null) {
-                    indicator = manager.createTabView(iconResIds[index], labelResIds[index])
+                if (labelResIds != null && iconResIds != null) {
+                    indicator = manager.createTabView(labelResIds[index], iconResIds[index])
                 }
                 // The tag is the index as a string; MainTabChangeListener maps "0" to "2" to ad
                 // switches.
                 val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(indicator)
                 tabHost.addTab(tabSpec, tabClasses[index])
             }
-            // Re-read here because the loop may not run when there are no tabs.
-            labelResIds = manager.labelResIds
             tabHost.tabWidget.showDividers = 0
             tabHost.setOnTabChangedListener(manager.tabChangeListener)
             val defaultTab = manager.defaultTab
             tabHost.currentTab = defaultTab
-            // With extra resources the icon is updated; otherwise only the color is, and only if
-            // labels exist.
-            if (manager.extraResIds.isNullOrEmpty()) {
-                if (!labelResIds.isNullOrEmpty()) {
+            // With selected icons the icon is updated; otherwise only the color is, and only if
+            // icons exist.
+            if (manager.selectedIconResIds.isNullOrEmpty()) {
+                if (!manager.iconResIds.isNullOrEmpty()) {
                     manager.updateTabColor(defaultTab, true)
                 }
             } else {
                 manager.updateTabIcon(defaultTab, true)
             }
             tabHost.initialized = true
-            manager.setOnTabChangeListener(MainTabChangeListener(this@MainActivity))
+            manager.setOnTabChangeListener(MainTabChangeListener(this))
             tabManager = manager
         }
     }

@@ -22,16 +22,16 @@ class MainTabConfig(
      * Order sets each tab's index and tag; the resource arrays below are read by the same index,
      * so keep them aligned.
      */
-    override val tabClasses: Array<Class<*>> = mutableListOf<Class<*>>(
+    override val tabClasses: Array<Class<*>> = arrayOf(
         CalcFragment::class.java,
         CookBookFragment::class.java,
         MineFragment::class.java
-    ).toTypedArray()
+    )
 
     /**
      * Raw resource ids only hold while the generated resource table stays unchanged.
      */
-    override val labelResIds: Array<Int?>? = arrayOf<Int?>(
+    override val iconResIds: Array<Int?>? = arrayOf<Int?>(
         2131492944,
         2131492942,
         2131492946
@@ -40,13 +40,13 @@ class MainTabConfig(
     /**
      * Being non-empty, this makes MainActivity update the default tab's icon, not its color.
      */
-    override val extraResIds: Array<Int?>? = arrayOf<Int?>(
+    override val selectedIconResIds: Array<Int?>? = arrayOf<Int?>(
         2131492945,
         2131492943,
         2131492947
     )
 
-    override val iconResIds: Array<Int?>? = arrayOf<Int?>(
+    override val labelResIds: Array<Int?>? = arrayOf<Int?>(
         2131690077,
         2131690076,
         2131690078
