@@ -12,6 +12,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
+import com.altetec.tizhong.R
 import kotlin.jvm.JvmOverloads
 import kotlin.math.cos
 import kotlin.math.max
@@ -172,7 +173,7 @@ class DashboardView @JvmOverloads constructor(context: Context?, attrs: Attribut
         val endY = (basePadding + strokeWidth + radius - (radius - tickInset) * sine).toFloat()
 
         canvas.save()
-        paint.color = context.getColor(2131034177)
+        paint.color = context.getColor(R.color.bmi_thin)
         canvas.drawLine(startX, startY, endX, endY, paint)
 
         val deltaAngle = sweepAngle * 1f / tickCount
@@ -182,10 +183,10 @@ class DashboardView @JvmOverloads constructor(context: Context?, attrs: Attribut
             // Bands: ticks 0–5, 6–10, 11–14 and 15–20. Tick 0 takes the first color from before
             // the loop.
             val color = when (i) {
-                in 1..5 -> context.getColor(2131034177)
-                in 6..10 -> context.getColor(2131034178)
-                in 11..14 -> context.getColor(2131034179)
-                else -> context.getColor(2131034180)
+                in 1..5 -> context.getColor(R.color.bmi_thin)
+                in 6..10 -> context.getColor(R.color.bmi_normal)
+                in 11..14 -> context.getColor(R.color.bmi_overweight)
+                else -> context.getColor(R.color.bmi_obese)
             }
             paint.setColor(color)
             canvas.drawLine(
@@ -208,7 +209,7 @@ class DashboardView @JvmOverloads constructor(context: Context?, attrs: Attribut
             canvas.drawText(unitText, centerX, centerY / 2 + textRect.height(), paint)
         }
 
-        paint.color = context.getColor(2131034177)
+        paint.color = context.getColor(R.color.bmi_thin)
         val valueAngle =
             (startAngle + (sweepAngle * (realTimeValue - minValue) / (maxValue - minValue))).toFloat()
         val baseLineHeight = dpToPx(5)

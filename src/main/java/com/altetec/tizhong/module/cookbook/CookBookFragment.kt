@@ -56,7 +56,7 @@ class CookBookFragment : MYBaseListFragment() {
                     // book.
                     private val info = bookInfo
                     override fun getImplLayoutId(): Int {
-                        return 2131428241;
+                        return R.layout.pop_book_unlock
                     }
 
                     override fun onCreate() {

@@ -1,6 +1,7 @@
 package com.altetec.tizhong.module.cookbook
 
 import android.app.Application
+import com.altetec.tizhong.R
 import com.altetec.tizhong.data.bean.BookInfo
 import com.altetec.tizhong.data.bean.BookTab
 import com.altetec.tizhong.module.base.MYBaseListViewModel
@@ -10,79 +11,79 @@ class CookBookViewModel(application: Application) : MYBaseListViewModel<BookInfo
     /**
      * Twelve fixed books. The fifth and twelfth carry a bookTab and open BookTabFragment; all the
      * others open BookDetailFragment. In each BookTab, the first id repeats that book's second id,
-     * e.g. 2131492911 in the fifth entry.
+     * e.g. R.mipmap.ic_book_2f in the fifth entry.
      */
     val bookList = mutableListOf(
         BookInfo(
-            2131492888,
-            2131492901,
+            R.mipmap.ic_book_18,
+            R.mipmap.ic_book_25,
             true,
         ),
         BookInfo(
-            2131492884,
-            2131492897,
+            R.mipmap.ic_book_14,
+            R.mipmap.ic_book_21,
             true,
         ),
         BookInfo(
-            2131492885,
-            2131492898,
+            R.mipmap.ic_book_15,
+            R.mipmap.ic_book_22,
             true,
         ),
         BookInfo(
-            2131492886,
-            2131492899,
+            R.mipmap.ic_book_16,
+            R.mipmap.ic_book_23,
             true,
         ),
         BookInfo(
-            2131492895,
-            2131492911,
+            R.mipmap.ic_book_1f,
+            R.mipmap.ic_book_2f,
             false,
             bookTab = BookTab(
-                2131492911,
-                2131492912,
-                2131492913,
-                2131492914,
+                R.mipmap.ic_book_2f,
+                R.mipmap.ic_book_30,
+                R.mipmap.ic_book_31,
+                R.mipmap.ic_book_32,
             ),
         ),
         BookInfo(
-            2131492892,
-            2131492905,
+            R.mipmap.ic_book_1c,
+            R.mipmap.ic_book_29,
             true,
         ),
         BookInfo(
-            2131492893,
-            2131492906,
+            R.mipmap.ic_book_1d,
+            R.mipmap.ic_book_2a,
             false,
         ),
         BookInfo(
-            2131492890,
-            2131492903,
+            R.mipmap.ic_book_1a,
+            R.mipmap.ic_book_27,
             true,
         ),
         BookInfo(
-            2131492887,
-            2131492900,
+            R.mipmap.ic_book_17,
+            R.mipmap.ic_book_24,
             false,
         ),
         BookInfo(
-            2131492891,
-            2131492904,
+            R.mipmap.ic_book_1b,
+            R.mipmap.ic_book_28,
             true,
         ),
         BookInfo(
-            2131492889,
-            2131492902,
+            R.mipmap.ic_book_19,
+            R.mipmap.ic_book_26,
             false,
         ),
         BookInfo(
-            2131492894,
-            2131492907,
+            R.mipmap.ic_book_1e,
+            R.mipmap.ic_book_2b,
             false,
             bookTab = BookTab(
-                2131492907,
-                2131492908,
-                2131492909,
-                2131492910,
+                R.mipmap.ic_book_2b,
+                R.mipmap.ic_book_2c,
+                R.mipmap.ic_book_2d,
+                R.mipmap.ic_book_2e,
             ),
         ),
     )

@@ -2,6 +2,7 @@ package com.altetec.tizhong.module.main
 
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.ahzy.topon.module.interstitial.InterstitialAdManager
@@ -65,7 +66,7 @@ class MainActivity : AhzyMainActivity() {
                 val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(indicator)
                 tabHost.addTab(tabSpec, tabClasses[index])
             }
-            tabHost.tabWidget.showDividers = 0
+            tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
             tabHost.setOnTabChangedListener(manager.tabChangeListener)
             val defaultTab = manager.defaultTab
             tabHost.currentTab = defaultTab

@@ -28,30 +28,27 @@ class MainTabConfig(
         MineFragment::class.java
     )
 
-    /**
-     * Raw resource ids only hold while the generated resource table stays unchanged.
-     */
     override val iconResIds: Array<Int?>? = arrayOf<Int?>(
-        2131492944,
-        2131492942,
-        2131492946
+        R.mipmap.ic_tab_calc,
+        R.mipmap.ic_tab_cookbook,
+        R.mipmap.ic_tab_mine
     )
 
     /**
      * Being non-empty, this makes MainActivity update the default tab's icon, not its color.
      */
     override val selectedIconResIds: Array<Int?>? = arrayOf<Int?>(
-        2131492945,
-        2131492943,
-        2131492947
+        R.mipmap.ic_tab_calc_selected,
+        R.mipmap.ic_tab_cookbook_selected,
+        R.mipmap.ic_tab_mine_selected
     )
 
     override val labelResIds: Array<Int?>? = arrayOf<Int?>(
-        2131690077,
-        2131690076,
-        2131690078
+        R.string.tab_calc,
+        R.string.tab_cookbook,
+        R.string.tab_mine
     )
 
     override val containerId: Int = R.id.realtabcontent
-    override val tabColor: Int = context.getColor(2131034623)
+    override val tabColor: Int = context.getColor(R.color.tab_selected)
 }

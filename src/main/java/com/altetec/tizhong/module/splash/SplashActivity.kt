@@ -1,5 +1,6 @@
 package com.altetec.tizhong.module.splash
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -79,8 +80,7 @@ class SplashActivity : AhzySplashActivity() {
         // underneath shows again.
         if (!isHotStart) {
             val starter = IntentStarter(this)
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            starter.flags = 603979776
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(MainActivity::class.java, null)
         }
         // Runs in both cases, so the splash never stays in the back stack.

@@ -55,8 +55,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     binding.root.findViewById<View>(R.id.btn_ok)?.setOnClickListener {
                         dismiss()
                         // The OK button scrolls the price list back to the matching product. A
-                        // null list falls back to position 0.
-                        getVipGoodRecyclerView()?.scrollToPosition(viewModel.goodInfoWrapList?.indexOf(goodInfoWrap) ?: 0)
+                        // null list falls back to DEFAULT_POSITION.
+                        getVipGoodRecyclerView()?.scrollToPosition(viewModel.goodInfoWrapList?.indexOf(goodInfoWrap) ?: DEFAULT_POSITION)
                     }
                 }
                 onDismissed = CancelTimerLambda(this@VipFragment)
