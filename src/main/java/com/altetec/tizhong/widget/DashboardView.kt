@@ -84,8 +84,6 @@ class DashboardView @JvmOverloads constructor(context: Context?, attrs: Attribut
     private val tickInset: Int = strokeWidth + dpToPx(12)
     private val labelInset: Int = tickInset + dpToPx(2)
 
-    private val labelMargin: Int = dpToPx(10)
-
     /**
      * 绘制参数
      */
@@ -244,21 +242,10 @@ class DashboardView @JvmOverloads constructor(context: Context?, attrs: Attribut
         ))
         setPadding(basePadding,  basePadding,  basePadding,  basePadding)
 
-        var desiredWidth: Int = View.resolveSize(dpToPx(200), widthMeasureSpec)
+        val desiredWidth: Int = View.resolveSize(dpToPx(200), widthMeasureSpec)
 
         radius = (desiredWidth - basePadding * 2 - strokeWidth * 2) / 2
 
-        paint.textSize = spToPx(16).toFloat()
-        paint.getTextBounds("0", 0, 0, textRect)
-        // 预期高度, 计算结果未参与最终测量
-        val expectHeight = radius + strokeWidth * 2 + labelMargin + textRect.height() * 3
-        val safeLine = max(
-            expectHeight.toFloat(),
-            max(
-                pointOnArc(startAngle.toFloat(), radius)[1] + radius + strokeWidth * 2,
-                pointOnArc((startAngle + sweepAngle).toFloat(), radius)[1] + radius + strokeWidth * 2
-            )
-        )
         // 60 is in raw pixels, not dp. It leaves room below the center for the hub and needle
         // base.
         setMeasuredDimension(desiredWidth, desiredWidth / 2 + 60)
@@ -290,12 +277,12 @@ class DashboardView @JvmOverloads constructor(context: Context?, attrs: Attribut
 
     companion object {
         @JvmStatic
-        fun dpToPx(density: Int): Int {
+        fun dpToPx(dpValue: Int): Int {
             // Uses system display metrics rather than the view's context. It truncates toward
             // zero, e.g. 5 dp at density 2.75 gives 13.75, then 13.
             return TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                density.toFloat(),
+                dpValue.toFloat(),
                 Resources.getSystem().displayMetrics
             ).toInt()
         }

@@ -17,7 +17,7 @@ abstract class MYBaseListFragment : MYBaseFragment() {
 
     abstract fun getLoadMoreType(): LoadMoreType
 
-    abstract fun onItemClick(itemView: View, view: View, t: Any)
+    abstract fun onItemClick(itemView: View, view: View, item: Any)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

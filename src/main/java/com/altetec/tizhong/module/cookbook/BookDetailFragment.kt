@@ -34,7 +34,7 @@ class BookDetailFragment : MYBaseFragment() {
             // When needMargin is true, the layout's own margins stay; when bookInfo is null, the
             // whole block is skipped.
             if (it.needMargin) {
-                return@let;
+                return@let
             }
             // The params are assigned back to bookIv so the view lays itself out again; changing
             // the margin fields alone does not do that.

@@ -44,17 +44,13 @@ class CookBookFragment : MYBaseListFragment() {
 
     override fun getPageAdapter() = pageAdapter
 
-    override fun onItemClick(itemView: View, view: View, t: Any) {
-        val bookInfo = t as BookInfo
+    override fun onItemClick(itemView: View, view: View, item: Any) {
+        val bookInfo = item as BookInfo
         // Only a tap on detail_tv opens a book; taps anywhere else in the row do nothing.
         if (view.id == R.id.detail_tv) {
             // With the reward ad enabled, the detail opens through the unlock popup
             if (AdSwitchHelper.isAdEnabled("reward_ad_book_detail")) {
                 XPopup.Builder(requireContext()).asCustom(object : CenterPopupView(requireContext()) {
-                    private val fragment = this@CookBookFragment
-                    // The tapped book is captured so the video-ad option below is handed this same
-                    // book.
-                    private val info = bookInfo
                     override fun getImplLayoutId(): Int {
                         return R.layout.pop_book_unlock
                     }
@@ -63,13 +59,13 @@ class CookBookFragment : MYBaseListFragment() {
                         findViewById<TextView>(R.id.open_vip_tv).setOnClickListener(
                             WechatLoginClickListener(
                                 2,
-                                fragment,
+                                this@CookBookFragment,
                                 this
                             )
                         )
                         // Unlike the VIP option, which gets only the fragment and the popup, the
                         // video-ad listener also gets the book.
-                        findViewById<TextView>(R.id.video_ad_tv).setOnClickListener(MultiActionClickListener(fragment, this, info, 0))
+                        findViewById<TextView>(R.id.video_ad_tv).setOnClickListener(MultiActionClickListener(this@CookBookFragment, this, bookInfo, 0))
                         findViewById<ImageView>(R.id.cancel_iv).setOnClickListener(
                             ArchClickListener(
                                 this,
@@ -77,10 +73,10 @@ class CookBookFragment : MYBaseListFragment() {
                             )
                         )
                     }
-                }).show();
+                }).show()
             } else {
                 // With the reward ad switched off, no popup is shown and the page opens at once.
-                openBookDetail(bookInfo);
+                openBookDetail(bookInfo)
             }
         }
     }
@@ -94,11 +90,11 @@ class CookBookFragment : MYBaseListFragment() {
         if (bookInfo.bookTab == null) {
             val starter = IntentStarter(requireActivity())
             starter.with("INTENT_BOOK_DETAIL", bookInfo)
-            starter.startFragment(BookDetailFragment::class.java);
+            starter.startFragment(BookDetailFragment::class.java)
         } else {
             val starter = IntentStarter(requireActivity())
             starter.with("INTENT_BOOK_DETAIL", bookInfo)
-            starter.startFragment(BookTabFragment::class.java);
+            starter.startFragment(BookTabFragment::class.java)
         }
     }
 

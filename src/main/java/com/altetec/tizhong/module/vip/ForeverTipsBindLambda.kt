@@ -18,7 +18,7 @@ class ForeverTipsBindLambda(
     private val goodInfoWrap: GoodInfoWrap,
     private val fragment: VipFragment,
     private val bindDialog: CommonBindDialog<PopVipBinding>,
-) : Function2<PopVipBinding, Dialog?, Unit> {
+) : (PopVipBinding, Dialog?) -> Unit {
     override fun invoke(binding: PopVipBinding, dialog: Dialog?) {
 
         binding.viewModel = goodInfoWrap
@@ -27,7 +27,7 @@ class ForeverTipsBindLambda(
         binding.onClickAliPay = AliPayClickListener(fragment, binding)
         binding.onClickWxPay = WxPayClickListener(3, fragment, binding)
         binding.onClickPay = MultiActionClickListener(fragment, goodInfoWrap, dialog, 1)
-        val realPrice = AhzyVipViewModel.Companion.getRealPrice(goodInfoWrap.goodInfo, true)
+        val realPrice = AhzyVipViewModel.getRealPrice(goodInfoWrap.goodInfo, true)
         // Discount is originalPrice minus realPrice, e.g. 98 and 68 give 30. Stays null, and the
         // label shows no number, when originalPrice is null.
         val downPrice = goodInfoWrap.goodInfo.originalPrice?.let { it - realPrice }

@@ -78,22 +78,22 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.lifecycleOwner = this
 
         // 每3个消息创建一个 View 并添加到 itemViews
-        val messages = viewModel.popupMessages.keys.toList()
-        val messageText = viewModel.popupMessages.values.toList()
+        val avatarIds = viewModel.popupMessages.keys.toList()
+        val messageTexts = viewModel.popupMessages.values.toList()
         // Each view takes three consecutive entries, so the entry count must be a multiple of 3.
         // For example, 6 entries give i = 0, 3 and two views; 7 entries would read index 7 at i =
         // 6 and throw.
-        for (i in messages.indices step 3) {
+        for (i in avatarIds.indices step 3) {
             val view = LayoutInflater.from(requireContext()).inflate(R.layout.item_member_three, null) as LinearLayout
             val tv1 = view.findViewById<TextView>(R.id.tv_1)
             val tv2 = view.findViewById<TextView>(R.id.tv_2)
             val tv3 = view.findViewById<TextView>(R.id.tv_3)
-            tv1.text = messageText[i]
-            tv2.text = messageText[i + 1]
-            tv3.text = messageText[i + 2]
-            tv1.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), messages[i]), null, null, null)
-            tv2.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), messages[i + 1]), null, null, null)
-            tv3.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), messages[i + 2]), null, null, null)
+            tv1.text = messageTexts[i]
+            tv2.text = messageTexts[i + 1]
+            tv3.text = messageTexts[i + 2]
+            tv1.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), avatarIds[i]), null, null, null)
+            tv2.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), avatarIds[i + 1]), null, null, null)
+            tv3.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), avatarIds[i + 2]), null, null, null)
             itemViews.add(view)
         }
         mViewBinding.upView.setViews(itemViews)

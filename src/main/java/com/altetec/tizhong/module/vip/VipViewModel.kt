@@ -8,8 +8,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import com.altetec.tizhong.R
 
 /**
- * Half-circle gauge from minValue to maxValue. It has tickCount+1 tick lines and a needle for
- * realTimeValue. Measured height is half the width plus 60 px.
+ * The VIP page's user and the recent purchases that scroll over it, each with its buyer's avatar.
  */
 class VipViewModel(application: Application) : AhzyVipViewModel(application) {
     /**
